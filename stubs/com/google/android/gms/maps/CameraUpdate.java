@@ -1,0 +1,15 @@
+// Stand-in for Google Play services, which no registry here serves: it draws no map;
+// a camera move to a place and zoom.
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class CameraUpdate {
+	public final LatLng target;
+	public final float zoom;
+
+	CameraUpdate(LatLng target, float zoom) {
+		this.target = target;
+		this.zoom = zoom;
+	}
+}
