@@ -38,7 +38,8 @@ public class ImageAdapter extends BaseAdapter {
 		ImageView imageView = (ImageView) convertView;
 		if (imageView == null) {
 			imageView = new ImageView(Ctxt);
-			imageView.setLayoutParams(new GridView.LayoutParams(GridView.LayoutParams.MATCH_PARENT, 200));
+			imageView.setLayoutParams(new GridView.LayoutParams(GridView.LayoutParams.MATCH_PARENT, GridView.LayoutParams.WRAP_CONTENT));
+			imageView.setAdjustViewBounds(true);
 		}
 		imageView.setImageResource(mThumbIds[position]);
 		imageView.setOnClickListener(new View.OnClickListener() {
