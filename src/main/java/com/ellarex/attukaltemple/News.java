@@ -30,7 +30,7 @@ public class News extends Activity {
         wbNews.getSettings().setJavaScriptEnabled(true);
         wbNews.getSettings().setJavaScriptCanOpenWindowsAutomatically(false);
         
-        wbNews.loadUrl("http://news-portal.example/temple/viewall_rituals.php");
+        wbNews.loadUrl("https://news-portal.example/temple/viewall_rituals.php");
         
     }
 	@Override

@@ -25,7 +25,7 @@ public class Vazhipadu extends Activity {
         WebView wbVazhipadu = (WebView)findViewById(R.id.wvVazhipadu);
         wbVazhipadu.getSettings().setJavaScriptEnabled(true);
         wbVazhipadu.getSettings().setJavaScriptCanOpenWindowsAutomatically(false);
-        wbVazhipadu.loadUrl("http://shrine-site.example/vazhipadu.aspx");
+        wbVazhipadu.loadUrl("https://shrine-site.example/vazhipadu.aspx");
         
     }
 	@Override

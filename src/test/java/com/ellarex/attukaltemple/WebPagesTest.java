@@ -1,6 +1,5 @@
 package com.ellarex.attukaltemple;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +16,7 @@ public class WebPagesTest {
 	private void assertLoadsWithJavaScript(Class<? extends Activity> screen, int webViewId) {
 		Activity activity = Robolectric.buildActivity(screen).setup().get();
 		WebView page = (WebView) activity.findViewById(webViewId);
-		assertNotNull(shadowOf(page).getLastLoadedUrl());
+		assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("https://"));
 		assertTrue(page.getSettings().getJavaScriptEnabled());
 	}
 
