@@ -19,9 +19,9 @@ public class News extends Activity {
         
         setContentView(R.layout.news);
         
-        TextView tvContactHeading = (TextView)findViewById(R.id.tvNewsHeading);
+        TextView tvNewsHeading = (TextView)findViewById(R.id.tvNewsHeading);
         if(height >590){
-        	tvContactHeading.setPadding(0, 90, 0, 20);
+        	tvNewsHeading.setPadding(0, 90, 0, 20);
         	
         }
        
