@@ -59,8 +59,8 @@ public class TempleHistory extends Activity {
 			
 			@Override
 			public void onClick(View arg0) {
-				Intent Festivals = new Intent(TempleHistory.this, MapActivity.class);
-		        startActivity(Festivals);        
+				Intent MapActivity = new Intent(TempleHistory.this, MapActivity.class);
+		        startActivity(MapActivity);        
 		        finish();
 				
 			}
