@@ -64,11 +64,9 @@ public class Contact extends Activity {
         
     }
 	public void setFullScreen() {
-		final int noTitleBar = WindowManager.LayoutParams.FLAG_FULLSCREEN;		 
-		
 		requestWindowFeature(Window.FEATURE_NO_TITLE); 
 		
-		getWindow().setFlags(noTitleBar,
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		
 	}

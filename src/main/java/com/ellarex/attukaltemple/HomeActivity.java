@@ -109,11 +109,9 @@ public class HomeActivity extends Activity implements OnClickListener {
 		intScrHeight=getWindowManager().getDefaultDisplay().getHeight();
 	}
 	public void setFullScreen() {
-		final int noTitleBar = WindowManager.LayoutParams.FLAG_FULLSCREEN;		 
-		
 		requestWindowFeature(Window.FEATURE_NO_TITLE); 
 		
-		getWindow().setFlags(noTitleBar,
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		
 	}

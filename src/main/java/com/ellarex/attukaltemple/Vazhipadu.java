@@ -38,11 +38,9 @@ public class Vazhipadu extends Activity {
         
     }
 	public void setFullScreen() {
-		final int noTitleBar = WindowManager.LayoutParams.FLAG_FULLSCREEN;		 
-		
 		requestWindowFeature(Window.FEATURE_NO_TITLE); 
 		
-		getWindow().setFlags(noTitleBar,
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		
 	}
