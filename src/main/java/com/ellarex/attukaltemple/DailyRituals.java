@@ -40,7 +40,7 @@ public class DailyRituals extends Activity {
         	
         }
         tvDailyRitualsContent = (TextView)findViewById(R.id.tvDailyRitualsContent);
-        GetDataFromURL();
+        GetDataFromFile();
        
         
     }
@@ -61,7 +61,7 @@ public class DailyRituals extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		
 	}
-	public void GetDataFromURL(){
+	public void GetDataFromFile(){
 		
         	
 		
